@@ -90,8 +90,8 @@ public int size() {
     this(CVC4JNI.new_vectorCommandPtr__SWIG_0(), true);
   }
 
-  public vectorCommandPtr(vectorCommandPtr arg0) {
-    this(CVC4JNI.new_vectorCommandPtr__SWIG_1(vectorCommandPtr.getCPtr(arg0), arg0), true);
+  public vectorCommandPtr(vectorCommandPtr other) {
+    this(CVC4JNI.new_vectorCommandPtr__SWIG_1(vectorCommandPtr.getCPtr(other), other), true);
   }
 
   public long capacity() {

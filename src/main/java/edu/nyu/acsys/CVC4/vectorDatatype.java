@@ -87,9 +87,9 @@ public int size() {
     this(CVC4JNI.new_vectorDatatype__SWIG_0(), true);
   }
 
-  public vectorDatatype(vectorDatatype arg0) {
-    // getCPtr turns a null arg0 into pointer 0. The new vector is owned by this wrapper.
-    this(CVC4JNI.new_vectorDatatype__SWIG_1(vectorDatatype.getCPtr(arg0), arg0), true);
+  public vectorDatatype(vectorDatatype other) {
+    // getCPtr turns a null other into pointer 0. The new vector is owned by this wrapper.
+    this(CVC4JNI.new_vectorDatatype__SWIG_1(vectorDatatype.getCPtr(other), other), true);
   }
 
   public long capacity() {

@@ -89,8 +89,8 @@ public int size() {
     this(CVC4JNI.new_vectorDatatypeType__SWIG_0(), true);
   }
 
-  public vectorDatatypeType(vectorDatatypeType arg0) {
-    this(CVC4JNI.new_vectorDatatypeType__SWIG_1(vectorDatatypeType.getCPtr(arg0), arg0), true);
+  public vectorDatatypeType(vectorDatatypeType other) {
+    this(CVC4JNI.new_vectorDatatypeType__SWIG_1(vectorDatatypeType.getCPtr(other), other), true);
   }
 
   public long capacity() {

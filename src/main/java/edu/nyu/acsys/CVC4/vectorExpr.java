@@ -86,8 +86,8 @@ public int size() {
     this(CVC4JNI.new_vectorExpr__SWIG_0(), true);
   }
 
-  public vectorExpr(vectorExpr arg0) {
-    this(CVC4JNI.new_vectorExpr__SWIG_1(vectorExpr.getCPtr(arg0), arg0), true);
+  public vectorExpr(vectorExpr other) {
+    this(CVC4JNI.new_vectorExpr__SWIG_1(vectorExpr.getCPtr(other), other), true);
   }
 
   public long capacity() {

@@ -87,9 +87,9 @@ public int size() {
     this(CVC4JNI.new_vectorPairStringType__SWIG_0(), true);
   }
 
-  public vectorPairStringType(vectorPairStringType arg0) {
-    // A null arg0 reaches native code as pointer 0. The resulting vector is owned here.
-    this(CVC4JNI.new_vectorPairStringType__SWIG_1(vectorPairStringType.getCPtr(arg0), arg0), true);
+  public vectorPairStringType(vectorPairStringType other) {
+    // A null other reaches native code as pointer 0. The resulting vector is owned here.
+    this(CVC4JNI.new_vectorPairStringType__SWIG_1(vectorPairStringType.getCPtr(other), other), true);
   }
 
   public long capacity() {
