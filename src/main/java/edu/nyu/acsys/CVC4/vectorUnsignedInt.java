@@ -62,14 +62,13 @@ public class vectorUnsignedInt extends AbstractList<Long> implements RandomAcces
 
       public Long get(int index) {
 
-    // The cast makes the primitive result autobox into Long.
-    return (long)doGet(index);
+    return doGet(index);
       }
 
       public Long set(int index, Long element) {
 
     // A null element throws NullPointerException while being unboxed, before the native call.
-    return (long)doSet(index, element);
+    return doSet(index, element);
       }
 
       public boolean add(Long element) {
@@ -92,7 +91,7 @@ public class vectorUnsignedInt extends AbstractList<Long> implements RandomAcces
 
     modCount++;
 
-    return (long)doRemove(index);
+    return doRemove(index);
       }
 
       protected void removeRange(int fromIndex, int toIndex) {
